@@ -19,6 +19,6 @@ public class DaysPlayedCounterModClient implements ClientModInitializer {
 		// Registers the receiver for saved-data sync packets, so synced variables from the server
 		// reach the client; without it, incoming payloads of this type go unhandled.
 		ClientPlayNetworking.registerGlobalReceiver(DaysPlayedCounterModVariables.SavedDataSyncMessage.TYPE,
-				(payload, context) -> DaysPlayedCounterModVariables.SavedDataSyncMessage.handleData((DaysPlayedCounterModVariables.SavedDataSyncMessage) payload, context));
+				(payload, context) -> DaysPlayedCounterModVariables.SavedDataSyncMessage.handleData(payload, context));
 	}
 }
